@@ -22,10 +22,9 @@ public class OpenVPNService extends Service {
     }
 
     public class Management {
-        public boolean stopVPN(boolean replaceConnection) {
+        public void stopVPN(boolean replaceConnection) {
             VpnStatus.setVPNActive(false);
             stopSelf();
-            return true;
         }
     }
 
