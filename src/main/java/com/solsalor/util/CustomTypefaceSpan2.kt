@@ -26,7 +26,7 @@ class CustomTypefaceSpan2(family: String, newType: Typeface, private var isBold:
         if (newFlags and Typeface.BOLD != 0) paint.isFakeBoldText = true
         if (newFlags and Typeface.ITALIC != 0) paint.textSkewX = -0.25f
         paint.typeface = tf
-        if(isBold) paint.flags=Paint.UNDERLINE_TEXT_FLAG
+        if(isBold) paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
     }
 }

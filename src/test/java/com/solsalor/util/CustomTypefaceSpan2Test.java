@@ -43,12 +43,15 @@ public class CustomTypefaceSpan2Test {
     }
 
     @Test
-    public void underlinesWhenAsked() {
+    public void underlinesWhenAskedAndKeepsTheOtherFlags() {
         RecordingPaint paint = new RecordingPaint();
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
 
-        new CustomTypefaceSpan2("sans-serif", Typeface.DEFAULT, true).updateMeasureState(paint);
+        new CustomTypefaceSpan2("serif", Typeface.SERIF, true).updateDrawState(paint);
 
         assertTrue((paint.getFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
-        assertFalse(paint.fakeBold);
+        assertTrue((paint.getFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
+        assertTrue(paint.fakeBold);
     }
 }
