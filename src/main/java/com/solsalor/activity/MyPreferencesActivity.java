@@ -55,7 +55,7 @@ public class MyPreferencesActivity extends AppCompatActivity {
     public String PREF_COUNTRYPRIORITY = "countryPriority";
     public String PREF_SELECTEDCOUNTRY = "selectedCountry";
 
-    private String[] countryList;
+    private String[] countryList = new String[0];
 
     private AdView mAdView;
 
@@ -225,8 +225,8 @@ public class MyPreferencesActivity extends AppCompatActivity {
         });
 
         // The country choices are built once, at creation, from the long names of the unique
-        // countries in the database. countryList is left unassigned when the query returns null or
-        // an empty list.
+        // countries in the database. countryList stays empty when the query returns null or an
+        // empty list.
         DBHelper localDbHandler = new DBHelper(getApplicationContext());
         List<Server> servers = localDbHandler.getUniqueCountries();
         List<String> countries = new ArrayList<String>();

@@ -49,6 +49,7 @@ public class CustomDialogClass extends Dialog implements View.OnClickListener {
     private CardView btnServer;
     private Switch switchVpn;
     private TextView txtCountryStatus;
+    private NativeAd nativeAd;
 
     /**
      * The views passed in belong to the calling screen. This dialog updates them after it closes.
@@ -102,6 +103,7 @@ public class CustomDialogClass extends Dialog implements View.OnClickListener {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        CustomDialogClass.this.nativeAd = nativeAd;
 
 
                     }
@@ -151,6 +153,13 @@ public class CustomDialogClass extends Dialog implements View.OnClickListener {
 
         adLoader.loadAd(new AdRequest.Builder().build());
         //********Native Ad*********
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Dismissing ends the dialog, so the ad it showed is released with it.
+        if (nativeAd != null) nativeAd.destroy();
     }
 
     @Override

@@ -111,6 +111,17 @@ public class MyPreferencesActivityTest {
     }
 
     @Test
+    public void purchasedCountryDialogOpensEmptyWithNoStoredCountries() {
+        Prefs.putBoolean("purchased_key", true);
+        Prefs.putBoolean("countryPriority", true);
+        MyPreferencesActivity activity = start();
+
+        activity.findViewById(R.id.selectedCountry).performClick();
+
+        assertEquals(0, ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getCount());
+    }
+
+    @Test
     public void toolbarNavigationFinishes() {
         MyPreferencesActivity activity = start();
         Toolbar toolbar = activity.findViewById(R.id.preferenceToolbar);

@@ -27,6 +27,10 @@ public class NativeAd {
         return callToAction;
     }
 
+    public void destroy() {
+        // The placeholder holds only its texts, so there is nothing outside it to release.
+    }
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
