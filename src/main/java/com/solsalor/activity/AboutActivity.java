@@ -20,7 +20,7 @@ public class AboutActivity extends BaseActivity {
             app_ver = info.versionCode;
             String mversion=info.versionName;
 			String stringName=getString(R.string.app_name);
-			TextView text = (TextView) findViewById(R.id.appVersion);
+			TextView text = findViewById(R.id.appVersion);
 			// Gives e.g. "name version 4.3.4 build 42"; %d needs the int code.
 			text.setText(String.format("%s version %s build %d", stringName, mversion, app_ver));
 		} catch (PackageManager.NameNotFoundException e) {

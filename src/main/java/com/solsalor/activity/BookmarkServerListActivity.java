@@ -34,7 +34,7 @@ public class BookmarkServerListActivity extends BaseActivity  {
         // Creating adapter for Server
         BookmarkServerListAdapter serverAdapter = new BookmarkServerListAdapter(serverList, BookmarkServerListActivity.this, dbHelper);
         // Each resume replaces the previous adapter and layout manager with new ones.
-        RecyclerView bookmarkRv = (RecyclerView) findViewById(R.id.bookmarkRv);
+        RecyclerView bookmarkRv = findViewById(R.id.bookmarkRv);
         bookmarkRv.setLayoutManager(new LinearLayoutManager(BookmarkServerListActivity.this));
         bookmarkRv.setAdapter(serverAdapter);
     }

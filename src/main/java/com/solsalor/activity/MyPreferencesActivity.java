@@ -69,18 +69,18 @@ public class MyPreferencesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preference);
-        toolbar = (Toolbar) findViewById(R.id.preferenceToolbar);
-        automaticSwitchingSeconds = (TextView) findViewById(R.id.automaticSwitchingSeconds);
-        selectedCountry = (TextView) findViewById(R.id.selectedCountry);
-        chkAutomaticSwitching = (AppCompatCheckBox) findViewById(R.id.chkAutomaticSwitching);
-        chkConnectOnStart = (AppCompatCheckBox) findViewById(R.id.chkConnectOnStart);
-        chkCountryPriority = (AppCompatCheckBox) findViewById(R.id.chkCountryPriority);
-        rlCountryPriority = (RelativeLayout) findViewById(R.id.rlCountryPriority);
-        lblPriority1 = (TextView) findViewById(R.id.lblPriority1);
-        lblPriority2 = (TextView) findViewById(R.id.lblPriority2);
+        toolbar = findViewById(R.id.preferenceToolbar);
+        automaticSwitchingSeconds = findViewById(R.id.automaticSwitchingSeconds);
+        selectedCountry = findViewById(R.id.selectedCountry);
+        chkAutomaticSwitching = findViewById(R.id.chkAutomaticSwitching);
+        chkConnectOnStart = findViewById(R.id.chkConnectOnStart);
+        chkCountryPriority = findViewById(R.id.chkCountryPriority);
+        rlCountryPriority = findViewById(R.id.rlCountryPriority);
+        lblPriority1 = findViewById(R.id.lblPriority1);
+        lblPriority2 = findViewById(R.id.lblPriority2);
 
-        rlConnectOnStart = (RelativeLayout) findViewById(R.id.rlConnectOnStart);
-        rlAutomaticSwitching = (RelativeLayout) findViewById(R.id.rlAutomaticSwitching);
+        rlConnectOnStart = findViewById(R.id.rlConnectOnStart);
+        rlAutomaticSwitching = findViewById(R.id.rlAutomaticSwitching);
 
         toolbar.setTitle(R.string.setting);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -156,9 +156,9 @@ public class MyPreferencesActivity extends AppCompatActivity {
             lblPriority2.setEnabled(false);
             lblPriority2.setClickable(false);
 
-            lblPriority1.setAlpha((float) 0.4);
-            lblPriority2.setAlpha((float) 0.4);
-            selectedCountry.setAlpha((float) 0.4);
+            lblPriority1.setAlpha(0.4f);
+            lblPriority2.setAlpha(0.4f);
+            selectedCountry.setAlpha(0.4f);
         } else {
             rlCountryPriority.setEnabled(true);
             rlCountryPriority.setClickable(true);
@@ -177,9 +177,9 @@ public class MyPreferencesActivity extends AppCompatActivity {
                 chkCountryPriority.setChecked(false);
                 selectedCountry.setEnabled(false);
                 selectedCountry.setClickable(false);
-                lblPriority1.setAlpha((float) 0.4);
-                lblPriority2.setAlpha((float) 0.4);
-                selectedCountry.setAlpha((float) 0.4);
+                lblPriority1.setAlpha(0.4f);
+                lblPriority2.setAlpha(0.4f);
+                selectedCountry.setAlpha(0.4f);
             }
         }
         // This is registered after the initial setChecked so loading does not trigger it. A toggle
@@ -192,15 +192,15 @@ public class MyPreferencesActivity extends AppCompatActivity {
                 if (!b) {
                     selectedCountry.setEnabled(false);
                     selectedCountry.setClickable(false);
-                    lblPriority1.setAlpha((float) 0.4);
-                    lblPriority2.setAlpha((float) 0.4);
-                    selectedCountry.setAlpha((float) 0.4);
+                    lblPriority1.setAlpha(0.4f);
+                    lblPriority2.setAlpha(0.4f);
+                    selectedCountry.setAlpha(0.4f);
                 } else {
                     selectedCountry.setEnabled(true);
                     selectedCountry.setClickable(true);
-                    lblPriority1.setAlpha((float) 1.0);
-                    lblPriority2.setAlpha((float) 1.0);
-                    selectedCountry.setAlpha((float) 1.0);
+                    lblPriority1.setAlpha(1.0f);
+                    lblPriority2.setAlpha(1.0f);
+                    selectedCountry.setAlpha(1.0f);
                 }
             }
         });
@@ -317,7 +317,7 @@ public class MyPreferencesActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         loadBannerAds();
     }
 

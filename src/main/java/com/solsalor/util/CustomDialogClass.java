@@ -78,9 +78,9 @@ public class CustomDialogClass extends Dialog implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.popup_disconnect);
 
-        txtTitle = (TextView) findViewById(R.id.txtTitle);
-        yes = (AppCompatButton) findViewById(R.id.btn_yes);
-        no = (AppCompatButton) findViewById(R.id.btn_no);
+        txtTitle = findViewById(R.id.txtTitle);
+        yes = findViewById(R.id.btn_yes);
+        no = findViewById(R.id.btn_no);
         yes.setOnClickListener(this);
         no.setOnClickListener(this);
 
