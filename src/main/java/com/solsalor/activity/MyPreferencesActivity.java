@@ -26,7 +26,6 @@ import com.solsalor.database.DBHelper;
 import com.solsalor.model.Server;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -234,10 +233,8 @@ public class MyPreferencesActivity extends AppCompatActivity {
             for (int i = 0; i < servers.size(); i++) {
                 countries.add(servers.get(i).getCountryLong());
             }
-            // toArray returns Object[]; copyOf with String[].class produces the String[] that
-            // setSingleChoiceItems accepts as CharSequence[].
-            Object[] countryObject = countries.toArray();
-            countryList = Arrays.copyOf(countryObject, countryObject.length, String[].class);
+            // setSingleChoiceItems accepts the String[] as CharSequence[].
+            countryList = countries.toArray(new String[0]);
         }
 
         automaticSwitchingSeconds.setOnClickListener(new View.OnClickListener() {
