@@ -145,9 +145,9 @@ public class CustomTypefaceSpan extends ClickableSpan {
                     "<br>" +
                     "<a href=\"http://www.app-legal.example/p/terms.html\">http://www.app-legal.example/p/terms.html</a>";
 
-            View layoutchange = LayoutInflater.from(mContext).inflate(R.layout.custom_sub_info_layout, null);
-            LinearLayout btnClose = layoutchange.findViewById(R.id.btnClose);
-            TextView txtTitleLine3 = layoutchange.findViewById(R.id.txtTitleLine3);
+            View infoLayout = LayoutInflater.from(mContext).inflate(R.layout.custom_sub_info_layout, null);
+            LinearLayout btnClose = infoLayout.findViewById(R.id.btnClose);
+            TextView txtTitleLine3 = infoLayout.findViewById(R.id.txtTitleLine3);
 
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -169,7 +169,7 @@ public class CustomTypefaceSpan extends ClickableSpan {
             txtTitleLine3.setMovementMethod(LinkMovementMethod.getInstance());
             // A new dialog is built on each open and replaces the previous reference.
             customInfoDialog = new Dialog(mContext, R.style.AppTheme);
-            customInfoDialog.setContentView(layoutchange);
+            customInfoDialog.setContentView(infoLayout);
             // Back does not close it. Only btnClose dismisses it.
             customInfoDialog.setCancelable(false);
             customInfoDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;

@@ -5,10 +5,8 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.TypefaceSpan
 
-class CustomTypefaceSpan2(family: String, newType: Typeface, private var isBold: Boolean) :
+class CustomTypefaceSpan2(family: String, private val newType: Typeface, private var isUnderlined: Boolean) :
     TypefaceSpan(family) {
-
-    private val newType: Typeface = newType
 
     override fun updateDrawState(ds: TextPaint) = applyCustomTypeFace(ds, newType)
 
@@ -26,7 +24,7 @@ class CustomTypefaceSpan2(family: String, newType: Typeface, private var isBold:
         if (newFlags and Typeface.BOLD != 0) paint.isFakeBoldText = true
         if (newFlags and Typeface.ITALIC != 0) paint.textSkewX = -0.25f
         paint.typeface = tf
-        if(isBold) paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        if(isUnderlined) paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
     }
 }
