@@ -12,7 +12,7 @@ import com.solsalor.model.Server;
 import java.util.List;
 
 /**
- * 用于显示书签中的服务器列表
+ * Shows the servers in the bookmarks.
  */
 public class BookmarkServerListActivity extends BaseActivity  {
     @Override

@@ -62,7 +62,7 @@ public class MyPreferencesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // setNavigationBarColor exists only from API 21, so older devices keep the default bar
         // colour.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }
 

@@ -7,8 +7,8 @@ import java.util.Map;
 public class CountriesNames {
 
     /**
-     * available datas for local
-     *   ISO3Country  Contry   DisplayCountry
+     * Country names in the default locale, read from each code's ISO3 country, country and
+     * display country.
      */
     public static Map<String, String> getCountries() {
 
